@@ -52,7 +52,7 @@ public class BmiCalculator extends AppCompatActivity {
         // Example: 5 feet and 10 inches give 60 + 10 = 70 total inches.
         int_heightConvertinch = (int_heightFeet * 12);
         int_heighttotInch = (int_heightConvertinch + int_heightInc);
-        dbl_heighttotMetter = (int_heighttotInch / 30.0);
+        dbl_heighttotMetter = (int_heighttotInch * 0.0254);
         dbl_heighttotMettersq = (dbl_heighttotMetter * dbl_heighttotMetter);
         // Double division: a zero total height gives Infinity, or NaN when weight is also zero.
         dbl_Bmi = (int_weight / dbl_heighttotMettersq);
@@ -65,9 +65,9 @@ public class BmiCalculator extends AppCompatActivity {
             txt.setText("you have a Healthy Weight");
         } else if (dbl_Bmi < 18.5) {
 
-            txt.setText("you have a Normal Weight");
-        } else if (dbl_Bmi > 25.0) {
             txt.setText("you are under Weight");
+        } else if (dbl_Bmi > 25.0) {
+            txt.setText("you are over Weight");
         }
 
     }
