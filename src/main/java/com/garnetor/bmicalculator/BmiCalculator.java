@@ -35,12 +35,18 @@ public class BmiCalculator extends AppCompatActivity {
         String tmweight = weight.getText().toString();
 
         // Inicialización de varibales -----------------------------------------------------------------
-        Integer.parseInt(tmheightFeet);
-        // Each field must hold a whole number; empty or non-numeric text makes parseInt throw
-        // NumberFormatException, which is not caught here.
-        int int_heightFeet = Integer.parseInt(tmheightFeet);
-        int int_heightInc = Integer.parseInt(tmheightInch);
-        int int_weight = Integer.parseInt(tmweight);
+        int int_heightFeet, int_heightInc, int_weight;
+        try {
+            Integer.parseInt(tmheightFeet);
+            // Each field must hold a whole number; empty or non-numeric text makes parseInt throw
+            // NumberFormatException, caught below.
+            int_heightFeet = Integer.parseInt(tmheightFeet);
+            int_heightInc = Integer.parseInt(tmheightInch);
+            int_weight = Integer.parseInt(tmweight);
+        } catch (NumberFormatException e) {
+            txt.setText("Enter whole numbers");
+            return;
+        }
         //-----------------------------------------------------------------------------------------------
 
         int int_heightConvertinch = 0;

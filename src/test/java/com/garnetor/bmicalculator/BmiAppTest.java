@@ -60,7 +60,6 @@ public class BmiAppTest {
         assertEquals("you are under Weight", calculate(calculator, "5", "10", "45"));
         assertEquals("you are over Weight", calculate(calculator, "5", "10", "100"));
         assertEquals("NaN", calculate(calculator, "0", "0", "0"));
-        Throwable error = assertThrows(IllegalStateException.class, () -> calculate(calculator, "5", "", "70"));
-        assertTrue(error.getCause().getCause() instanceof NumberFormatException); // wrapped by the onClick call
+        assertEquals("Enter whole numbers", calculate(calculator, "5", "", "70"));
     }
 }
