@@ -19,10 +19,10 @@ public class BmiCalculator extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.bmicalculator);
-        heightFeet = (EditText) findViewById(R.id.editText3);
-        heightInch = (EditText) findViewById(R.id.editText2);
-        weight = (EditText) findViewById(R.id.editText);
-        txt = (TextView) findViewById(R.id.textView);
+        heightFeet = findViewById(R.id.editText3);
+        heightInch = findViewById(R.id.editText2);
+        weight = findViewById(R.id.editText);
+        txt = findViewById(R.id.textView);
     }
 
     /**
