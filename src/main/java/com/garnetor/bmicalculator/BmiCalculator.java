@@ -37,7 +37,6 @@ public class BmiCalculator extends AppCompatActivity {
         // Inicialización de varibales -----------------------------------------------------------------
         int int_heightFeet, int_heightInc, int_weight;
         try {
-            Integer.parseInt(tmheightFeet);
             // Each field must hold a whole number; empty or non-numeric text makes parseInt throw
             // NumberFormatException, caught below.
             int_heightFeet = Integer.parseInt(tmheightFeet);
